@@ -1,0 +1,5 @@
+package com.fenbevia.netherite_mace;
+
+public class CommonClass {
+    public static void init() {}
+}
